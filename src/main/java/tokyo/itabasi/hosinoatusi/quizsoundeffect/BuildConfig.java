@@ -1,0 +1,12 @@
+package tokyo.itabasi.hosinoatusi.quizsoundeffect;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "tokyo.itabasi.hosinoatusi.quizsoundeffect";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "2.0";
+}
