@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK: no registry here serves it.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
