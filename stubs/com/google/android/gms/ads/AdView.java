@@ -12,7 +12,7 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest adRequest) {
-        setBackgroundColor(Color.DKGRAY);
+        setBackgroundColor(Color.BLUE);
         setTextColor(Color.WHITE);
         setText("Ad");
     }
