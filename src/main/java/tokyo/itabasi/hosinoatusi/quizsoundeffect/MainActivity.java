@@ -33,11 +33,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Volume keys adjust the music stream, which is the stream the pool plays on.
