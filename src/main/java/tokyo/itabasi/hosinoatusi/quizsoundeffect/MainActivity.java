@@ -15,9 +15,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class MainActivity extends AppCompatActivity {
     private SoundPool mSoundPool;
-    private int mSoundId;
-    private int mSoundId2;
-    private int mSoundId3;
+    private int mDedenSoundId;
+    private int mDoorSoundId;
+    private int mBatuSoundId;
 
     private AdView mAdView;
 
@@ -51,9 +51,9 @@ public class MainActivity extends AppCompatActivity {
         mSoundPool = new SoundPool(9, AudioManager.STREAM_MUSIC, 0);
 
         // Play needs the sample ID that load returns.
-        mSoundId = mSoundPool.load(this, R.raw.deden, 1);
-        mSoundId2 = mSoundPool.load(this, R.raw.door, 1);
-        mSoundId3 = mSoundPool.load(this, R.raw.batu, 1);
+        mDedenSoundId = mSoundPool.load(this, R.raw.deden, 1);
+        mDoorSoundId = mSoundPool.load(this, R.raw.door, 1);
+        mBatuSoundId = mSoundPool.load(this, R.raw.batu, 1);
     }
 
     @Override
@@ -67,14 +67,14 @@ public class MainActivity extends AppCompatActivity {
 
     public void onButton1Click(View v) {
         // Full volume on both channels, priority 0, no loop, normal rate.
-        mSoundPool.play(mSoundId, 1.0F, 1.0F, 0, 0, 1);
+        mSoundPool.play(mDedenSoundId, 1.0F, 1.0F, 0, 0, 1);
     }
 
     public void onButton2Click(View v) {
-        mSoundPool.play(mSoundId2, 1.0F, 1.0F, 0, 0, 1);
+        mSoundPool.play(mDoorSoundId, 1.0F, 1.0F, 0, 0, 1);
     }
 
     public void onButton3Click(View v) {
-        mSoundPool.play(mSoundId3, 1.0F, 1.0F, 0, 0, 1);
+        mSoundPool.play(mBatuSoundId, 1.0F, 1.0F, 0, 0, 1);
     }
 }
